@@ -1,0 +1,50 @@
+package com.bravonia.fmsvapiapp.Fragments.misdashboard;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.AppCompatTextView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.bravonia.fmsvapiapp.R;
+
+public class MISMainDashboard_ViewBinding implements Unbinder {
+  private MISMainDashboard target;
+
+  @UiThread
+  public MISMainDashboard_ViewBinding(MISMainDashboard target, View source) {
+    this.target = target;
+
+    // Each lookup throws if source lacks the id or the view is not an AppCompatTextView, so the
+    // layout must hold all seven.
+    target.btnFees = Utils.findRequiredViewAsType(source, R.id.btnFees, "field 'btnFees'", AppCompatTextView.class);
+    target.btnFeesReceipt = Utils.findRequiredViewAsType(source, R.id.btnFeesReceipt, "field 'btnFeesReceipt'", AppCompatTextView.class);
+    target.btnAdmissionForm = Utils.findRequiredViewAsType(source, R.id.btnAdmissionForm, "field 'btnAdmissionForm'", AppCompatTextView.class);
+    target.btnAdmissionInquiry = Utils.findRequiredViewAsType(source, R.id.btnAdmissionInquiry, "field 'btnAdmissionInquiry'", AppCompatTextView.class);
+    target.btnStaff = Utils.findRequiredViewAsType(source, R.id.btnStaff, "field 'btnStaff'", AppCompatTextView.class);
+    target.btnStudent = Utils.findRequiredViewAsType(source, R.id.btnStudent, "field 'btnStudent'", AppCompatTextView.class);
+    target.btnTask = Utils.findRequiredViewAsType(source, R.id.btnTask, "field 'btnTask'", AppCompatTextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MISMainDashboard target = this.target;
+    // A second unbind call throws, because target is cleared before the fields below, so unbind
+    // must run exactly once per binding.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling the view references lets the old view hierarchy be freed while the fragment itself
+    // stays alive.
+    target.btnFees = null;
+    target.btnFeesReceipt = null;
+    target.btnAdmissionForm = null;
+    target.btnAdmissionInquiry = null;
+    target.btnStaff = null;
+    target.btnStudent = null;
+    target.btnTask = null;
+  }
+}
